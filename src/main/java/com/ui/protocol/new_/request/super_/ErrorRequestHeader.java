@@ -1,7 +1,7 @@
 package com.ui.protocol.new_.request.super_;
 
-import com.ui.protocol.api.request.RequestInfo;
-import com.ui.protocol.api.request.RequestType;
+import com.ui.message.model.header.RequestInfo;
+import com.ui.message.model.header.HeaderType;
 
 import org.immutables.value.Value;
 
@@ -18,9 +18,9 @@ public abstract class ErrorRequestHeader implements RequestInfo {
     // Error headers always carry the ERROR request type.
     @Value.Derived
     @Override
-    public RequestType type() {
-        return RequestType.ERROR;
+    public HeaderType type() {
+        return HeaderType.ERROR;
     }
 
-    public interface ErrorRequestHeaderFields extends RequestInfo.Builder {}
+    public interface ErrorRequestHeaderFields extends RequestInfo.RequestInfoFields {}
 }

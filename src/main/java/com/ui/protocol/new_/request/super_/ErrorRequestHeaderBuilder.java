@@ -1,7 +1,7 @@
 package com.ui.protocol.new_.request.super_;
 
-import com.ui.protocol.api.request.RequestInfo;
-import com.ui.protocol.api.request.RequestType;
+import com.ui.message.model.header.RequestInfo;
+import com.ui.message.model.header.HeaderType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class ErrorRequestHeaderBuilder implements ErrorRequestHeader.Error
     private final long timestamp;
     private final String error;
     private final ErrorCode errorCode;
-    private final transient RequestType type;
+    private final transient HeaderType type;
     
     private ErrorRequestHeaderValue(ErrorRequestHeaderBuilder builder) {
       this.id = builder.id;
@@ -168,7 +168,7 @@ public final class ErrorRequestHeaderBuilder implements ErrorRequestHeader.Error
      * @return value of attribute with computed value 
      */
     @Override
-    public RequestType type() {
+    public HeaderType type() {
       return type;
     }
     
