@@ -42,7 +42,7 @@ class HeaderCodecRulesTest {
   @Test
   void logMetaAndLevelRules() {
     LogInfo plain = (LogInfo) read("{\"id\":\"l\",\"type\":\"LOG\",\"timestamp\":1,\"level\":\"debug\",\"meta\":\"text\"}");
-    assertEquals("text", plain.getMeta());
+    assertEquals("\"text\"", plain.getMeta());
     assertEquals(LogLevel.DEBUG, plain.getLevel());
     assertThrows(IllegalArgumentException.class,
         () -> read("{\"id\":\"l\",\"type\":\"LOG\",\"timestamp\":1,\"level\":\"loud\",\"meta\":{}}"));

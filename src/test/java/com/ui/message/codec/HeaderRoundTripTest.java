@@ -83,6 +83,10 @@ class HeaderRoundTripTest {
     LogInfo read = roundTrip(log, "level", "meta");
     assertEquals(LogLevel.WARN, read.getLevel());
     assertEquals("{\"k\":1}", read.getMeta());
+    for (String meta : Arrays.asList("[1,2]", "3", "\"q\"")) {
+      assertEquals(meta, roundTrip(new LogInfoBuilder().setId("l2").setTimestamp(15L)
+          .setLevel(LogLevel.INFO).setMeta(meta).build(), "level", "meta").getMeta());
+    }
   }
 
   @Test

@@ -30,11 +30,11 @@ public class LogCodec extends HeaderCodec<LogInfo, LogInfoBuilder> {
   @Override
   public LogInfo fromJson(JsonObject headerJson) {
     JsonValue metaJson = headerJson.get(META_KEY);
-    // Meta is accepted either as a nested object, which is turned back into text, or as a plain
-    // string. A missing meta, an array or a number throws.
+    // Meta is turned back into the JSON text it was written from, whatever its kind. A missing meta
+    // throws.
     return readHeader(headerJson)
         .setLevel(LogLevel.parse(headerJson.get(LEVEL_KEY).asString()))
-        .setMeta(metaJson.isObject() ? metaJson.asObject().toString() : metaJson.asString())
+        .setMeta(metaJson.toString())
         .build();
   }
 
