@@ -2,7 +2,6 @@ package com.ui.message.codec.header.log;
 
 import com.eclipsesource.json.Json;
 import com.eclipsesource.json.JsonObject;
-import com.eclipsesource.json.JsonValue;
 import com.ui.message.codec.HeaderCodec;
 import com.ui.message.model.header.log.LogInfo;
 import com.ui.message.model.header.log.LogInfoBuilder;
@@ -29,12 +28,11 @@ public class LogCodec extends HeaderCodec<LogInfo, LogInfoBuilder> {
 
   @Override
   public LogInfo fromJson(JsonObject headerJson) {
-    JsonValue metaJson = headerJson.get(META_KEY);
     // Meta is turned back into the JSON text it was written from, whatever its kind. A missing meta
     // throws.
     return readHeader(headerJson)
         .setLevel(LogLevel.parse(headerJson.get(LEVEL_KEY).asString()))
-        .setMeta(metaJson.toString())
+        .setMeta(headerJson.get(META_KEY).toString())
         .build();
   }
 
